@@ -352,6 +352,7 @@ public class SummonerSkeleton extends SpellcasterIllager {
 
     @Override
     protected void m_8024_() {
+        super.m_8024_();
         this.bossEvent.m_142711_(this.m_21223_() / this.m_21233_());
     }
 

@@ -1,0 +1,35 @@
+package net.dorretec.entity.custom;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DyingSkeleton extends Monster {
+    public DyingSkeleton(EntityType<? extends Monster> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+
+    @Override
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(0, new FloatGoal(this));
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0D, false));
+        this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8D));
+        this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 8.0F));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Monster.m_21183_()
+                .m_22268_(Attributes.f_22276_, 40.0D)
+                .m_22268_(Attributes.f_22281_, 8.0D)
+                .m_22268_(Attributes.f_22279_, 0.25D);
+    }
+}

@@ -1,0 +1,9 @@
+package net.dorretec.netherdungeon;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class Config {
+    private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+
+    static final ForgeConfigSpec SPEC = BUILDER.build();
+}

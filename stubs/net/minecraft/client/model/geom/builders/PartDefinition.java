@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+    private final Map<String, PartDefinition> children = new HashMap<>();
+
+    public PartDefinition m_171599_(String pName, CubeListBuilder pCubes, PartPose pPose) {
+        PartDefinition child = new PartDefinition();
+        children.put(pName, child);
+        return child;
+    }
+
+    public ModelPart m_171583_(int pTexWidth, int pTexHeight) {
+        Map<String, ModelPart> parts = new HashMap<>();
+        children.forEach((name, child) -> parts.put(name, child.m_171583_(pTexWidth, pTexHeight)));
+        return new ModelPart(parts);
+    }
+}

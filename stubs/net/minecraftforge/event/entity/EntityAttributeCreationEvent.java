@@ -1,0 +1,9 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+    public void put(EntityType<? extends LivingEntity> pType, AttributeSupplier pSupplier) { DefaultAttributes.SUPPLIERS.put(pType, pSupplier); }
+}
