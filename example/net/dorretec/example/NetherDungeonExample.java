@@ -105,7 +105,6 @@ public class NetherDungeonExample {
         return event.getEntries();
     }
 
-    @SuppressWarnings("unchecked")
     public static Map<TagKey<Item>, List<Item>> gatherData() {
         DataGenerator generator = new DataGenerator();
         MOD_BUS.post(new GatherDataEvent(generator));
@@ -120,7 +119,6 @@ public class NetherDungeonExample {
         renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers.definitions));
     }
 
-    @SuppressWarnings("unchecked")
     public static EntityRenderer<Entity> renderer(Entity pEntity) {
         return (EntityRenderer<Entity>) renderers.get(pEntity.m_6095_());
     }
@@ -162,7 +160,7 @@ public class NetherDungeonExample {
         for (int i = 0; i < pTicks; i++) pLevel.m_8793_(() -> true);
     }
 
-    static void summonerScene() {
+    public static ServerLevel summonerScene() {
         ServerLevel level = stoneFloor();
         SummonerSkeleton summoner = spawn(level, ModEntities.SUMMONER_SKELETON.get(), 0, 0);
         Sheep sheep = spawn(level, EntityType.f_20520_, 4, 0);
@@ -171,6 +169,7 @@ public class NetherDungeonExample {
         System.out.println("summoner with no target: the blue sheep is now " + sheep.m_29874_());
 
         ServerPlayer player = addPlayer(level, 8, 0);
+        summoner.m_6710_(player);
         summoner.m_6457_(player);
         for (int tick = 1; tick <= 600; tick++) {
             if (tick == 300) player.m_20035_(new BlockPos(2, 1, 0), 0.0F, 0.0F);
@@ -185,5 +184,6 @@ public class NetherDungeonExample {
         summoner.m_6469_(new DamageSource(), 125.0F);
         level.m_8793_(() -> true);
         System.out.println("boss bar after 125 damage: " + player.bossEvents.get(0).m_142717_());
+        return level;
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+    DOWN, UP;
 
     public enum Axis { X, Y, Z }
 }

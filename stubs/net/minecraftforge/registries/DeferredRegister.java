@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
     public static <T> DeferredRegister<T> create(IForgeRegistry<T> pRegistry, String pModid) { return new DeferredRegister<>(pRegistry, pModid); }
     public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 
-    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, pName));
         entries.put((RegistryObject<T>) object, pSupplier);

@@ -10,6 +10,5 @@ public class SynchedEntityData {
     public <T> void m_135372_(EntityDataAccessor<T> pKey, T pValue) { values.put(pKey, pValue); }
     public <T> void m_135381_(EntityDataAccessor<T> pKey, T pValue) { values.replace(pKey, pValue); }
 
-    @SuppressWarnings("unchecked")
     public <T> T m_135370_(EntityDataAccessor<T> pKey) { return (T) values.get(pKey); }
 }

@@ -7,7 +7,6 @@ public class ArmorItem extends Item {
 
     public ArmorItem(ArmorMaterial pMaterial, Type pType, Properties pProperties) { super(pProperties.m_41499_(pMaterial.m_266425_(pType))); material = pMaterial; type = pType; }
     public ArmorMaterial m_40401_() { return material; }
-    public Type m_266204_() { return type; }
     public int m_40404_() { return material.m_7366_(type); }
     public float m_40405_() { return material.m_6651_(); }
 

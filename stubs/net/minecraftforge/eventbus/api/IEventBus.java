@@ -8,7 +8,6 @@ import java.util.function.*;
 public class IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-    @SuppressWarnings("unchecked")
     public <T> void addListener(Consumer<T> pListener) { listeners.add((Consumer<Object>) pListener); }
 
     public void register(Object pTarget) {

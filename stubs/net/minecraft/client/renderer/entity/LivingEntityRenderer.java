@@ -15,7 +15,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
     private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
     protected LivingEntityRenderer(EntityRendererProvider.Context pContext, M pModel, float pShadowRadius) { super(pContext); f_115290_ = pModel; }
-    public M m_7200_() { return f_115290_; }
     public final boolean m_115326_(RenderLayer<T, M> pLayer) { return layers.add(pLayer); }
     protected void m_7546_(T pLivingEntity, PoseStack pPoseStack, float pPartialTickTime) {}
 

@@ -8,5 +8,5 @@ public abstract class AbstractIllager extends Monster {
     protected AbstractIllager(EntityType<? extends AbstractIllager> pType, Level pLevel) { super(pType, pLevel); }
     public abstract IllagerArmPose m_6768_();
 
-    public enum IllagerArmPose { CROSSED, ATTACKING, SPELLCASTING, BOW_AND_ARROW, CROSSBOW_HOLD, CROSSBOW_CHARGE, CELEBRATING, NEUTRAL }
+    public enum IllagerArmPose { CROSSED, ATTACKING, SPELLCASTING, BOW_AND_ARROW, CROSSBOW_HOLD, CROSSBOW_CHARGE, CELEBRATING }
 }

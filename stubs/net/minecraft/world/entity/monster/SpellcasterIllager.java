@@ -17,7 +17,7 @@ public abstract class SpellcasterIllager extends AbstractIllager {
         if (f_33719_ > 0) --f_33719_;
     }
 
-    public enum IllagerSpell { NONE, SUMMON_VEX, FANGS, WOLOLO }
+    public enum IllagerSpell { SUMMON_VEX, FANGS, WOLOLO }
 
     public static class SpellcasterCastingSpellGoal extends Goal {
         private final SpellcasterIllager caster;

@@ -3,7 +3,6 @@ package net.dorretec.entity.custom;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -19,7 +18,6 @@ public class DyingSkeleton extends Monster {
 
     @Override
     protected void m_8099_() {
-        this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0D, false));
         this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8D));
         this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 8.0F));

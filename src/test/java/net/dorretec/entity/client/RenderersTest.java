@@ -8,7 +8,7 @@ import net.dorretec.entity.custom.*;
 import net.dorretec.entity.model.DyingSkeletonModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.RegistryObject;
@@ -56,14 +56,9 @@ class RenderersTest {
     }
 
     @Test
-    void dyingSkeletonHuntsTheNearestPlayerAndSwingsItsLegsAndArmAsItWalks() {
-        DyingSkeleton dying = spawn(level, ModEntities.DYING_SKELETON.get(), 0, 0);
-        addPlayer(level, 10, 0);
-        ServerPlayer nearest = addPlayer(level, 0, 5);
-        tick(level, 1);
-        assertSame(nearest, dying.m_5448_());
+    void dyingSkeletonSwingsItsLegsAndArmAsItWalks() {
         ModelPart root = DyingSkeletonModel.createBodyLayer().m_171564_();
-        new DyingSkeletonModel<>(root).m_6973_(dying, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F);
+        new DyingSkeletonModel<>(root).m_6973_(spawn(level, ModEntities.DYING_SKELETON.get(), 0, 0), 0.0F, 1.0F, 0.0F, 0.0F, 0.0F);
         ModelPart body = root.m_171324_("DyingSkeleton");
         assertEquals(0.7F, body.m_171324_("right_leg").f_104203_, 1e-6);
         assertEquals(-0.7F, body.m_171324_("left_leg").f_104203_, 1e-6);

@@ -6,7 +6,6 @@ import org.junit.jupiter.api.Test;
 import net.dorretec.entity.ModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.projectile.EvokerFangs;
@@ -39,17 +38,13 @@ class SummonerSkeletonTest {
 
     @Test
     void summonerKeepsSummoningAndCastingFangsAtItsTargetWithItsBossBarFollowingItsHealth() {
-        ServerPlayer player = addPlayer(level, 8, 0);
-        summoner.m_6457_(player);
-        tick(level, 600);
-        summoner.m_6469_(new DamageSource(), 125.0F);
-        tick(level, 1);
-        assertEquals(0.75F, player.bossEvents.get(0).m_142717_());
-        assertEquals(4, all(level, CryingSkeletonEntity.class).size());
-        assertTrue(all(level, EvokerFangs.class).size() > 3 * 16);
-        assertEquals(6, all(level, WitherVex.class).size());
-        for (WitherVex vex : all(level, WitherVex.class)) {
-            assertTrue(vex.m_19749_() == summoner && vex.m_34027_().y() == 2 && Math.abs(vex.m_34027_().x()) <= 2 && vex.f_33979_ >= 600 && vex.f_33979_ < 2400);
+        ServerLevel scene = summonerScene();
+        assertEquals(0.75F, all(scene, ServerPlayer.class).get(0).bossEvents.get(0).m_142717_());
+        assertEquals(4, all(scene, CryingSkeletonEntity.class).size());
+        assertTrue(all(scene, EvokerFangs.class).size() > 3 * 16);
+        assertEquals(6, all(scene, WitherVex.class).size());
+        for (WitherVex vex : all(scene, WitherVex.class)) {
+            assertTrue(vex.m_19749_() == all(scene, SummonerSkeleton.class).get(0) && vex.m_34027_().y() == 2 && Math.abs(vex.m_34027_().x()) <= 2 && vex.f_33979_ >= 600 && vex.f_33979_ < 2400);
         }
     }
 

@@ -4,6 +4,4 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-    M m_7200_();
-}
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {}

@@ -5,8 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 
 public abstract class TargetGoal extends Goal {
-    protected final Mob f_26135_;
-
-    public TargetGoal(Mob pMob) { f_26135_ = pMob; }
+    public TargetGoal(Mob pMob) {}
     public TargetGoal m_26146_(int pUnseenMemoryTicks) { return this; }
 }
