@@ -77,7 +77,8 @@ public class NetherDungeonExample {
             player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(staff.get()));
             for (int use = 1; use <= 2; use++) {
                 InteractionResultHolder<ItemStack> result = staff.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-                Entity shot = all(level, Projectile.class).get(all(level, Projectile.class).size() - 1);
+                List<Projectile> shots = all(level, Projectile.class);
+                Entity shot = shots.get(shots.size() - 1);
                 System.out.printf("%s use %d: %s, %s moving %s, damage %d of %d%n", staff.getId(), use, result.result(), shot.getClass().getSimpleName(), shot.m_20184_(), result.object().m_41773_(), staff.get().m_41462_());
             }
         }
@@ -176,8 +177,9 @@ public class NetherDungeonExample {
             int fangs = all(level, EvokerFangs.class).size(), vexes = all(level, WitherVex.class).size(), skeletons = all(level, CryingSkeletonEntity.class).size();
             level.m_8793_(() -> true);
             fangs = all(level, EvokerFangs.class).size() - fangs;
+            vexes = all(level, WitherVex.class).size() - vexes;
             if (fangs > 0) System.out.printf("tick %d: fangs spell, %d fangs in %s%n", tick, fangs, fangs == 13 ? "rings" : "a line");
-            if (all(level, WitherVex.class).size() > vexes) System.out.printf("tick %d: summon spell, %d wither vexes and %d crying skeletons%n", tick, all(level, WitherVex.class).size() - vexes, all(level, CryingSkeletonEntity.class).size() - skeletons);
+            if (vexes > 0) System.out.printf("tick %d: summon spell, %d wither vexes and %d crying skeletons%n", tick, vexes, all(level, CryingSkeletonEntity.class).size() - skeletons);
         }
         WitherVex vex = all(level, WitherVex.class).get(0);
         System.out.printf("a wither vex: owned by the summoner %b, bound to %s, life %d ticks%n", vex.m_19749_() == summoner, vex.m_34027_(), vex.f_33979_);
