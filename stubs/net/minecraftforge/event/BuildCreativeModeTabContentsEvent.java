@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-
 public class BuildCreativeModeTabContentsEvent {
     private final ResourceLocation tabKey;
     private final List<Item> entries = new ArrayList<>();

@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.tags.*;
 
-
 public abstract class TagsProvider<T> implements DataProvider {
     public final Map<TagKey<T>, List<T>> f_126543_ = new LinkedHashMap<>();
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.gameevent.*;
 
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
     public ServerLevel() { super(false); }
     public void m_8793_(BooleanSupplier pHasTimeLeft) { List.copyOf(entities).forEach(Entity::m_8119_); }

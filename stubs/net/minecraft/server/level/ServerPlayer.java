@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 
-
 public class ServerPlayer extends Player {
     public final List<BossEvent> bossEvents = new ArrayList<>();
 

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.pathfinder.*;
 
-
 public abstract class Mob extends LivingEntity {
     protected final GoalSelector f_21345_ = new GoalSelector();
     protected final GoalSelector f_21346_ = new GoalSelector();

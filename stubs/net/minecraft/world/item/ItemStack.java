@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-
 public class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null);
     private final Item item;

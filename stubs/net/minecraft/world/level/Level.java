@@ -13,8 +13,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.phys.*;
 
-
-
 public abstract class Level {
     public final boolean f_46443_;
     protected final List<Entity> entities = new ArrayList<>();

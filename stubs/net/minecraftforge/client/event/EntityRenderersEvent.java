@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 
-
 public class EntityRenderersEvent {
     public static class RegisterLayerDefinitions {
         public final Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();

@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraftforge.common.data.*;
 
-
 public class GatherDataEvent {
     private final DataGenerator generator;
 

@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-
 public abstract class EntityRenderer<T extends Entity> {
     protected EntityRenderer(EntityRendererProvider.Context pContext) {}
     public abstract ResourceLocation m_5478_(T pEntity);

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.world.entity.*;
 
-
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174009_(Context pContext);
 

@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-
 public class Ingredient implements Predicate<ItemStack> {
     private final List<Item> items;
 

@@ -161,6 +161,7 @@ public class SummonerSkeletonModel<T extends SummonerSkeleton> extends Hierarchi
 	}
 
 	public void m_6002_(HumanoidArm pSide, PoseStack pPoseStack) {
+		this.SummonerSkeleton.m_104299_(pPoseStack);
 		this.getArm(pSide).m_104299_(pPoseStack);
 	}
 }

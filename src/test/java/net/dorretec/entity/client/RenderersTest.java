@@ -3,9 +3,10 @@ package net.dorretec.entity.client;
 import static net.dorretec.example.NetherDungeonExample.*;
 import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.dorretec.entity.ModEntities;
 import net.dorretec.entity.custom.*;
-import net.dorretec.entity.model.DyingSkeletonModel;
+import net.dorretec.entity.model.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -63,5 +64,12 @@ class RenderersTest {
         assertEquals(0.7F, body.m_171324_("right_leg").f_104203_, 1e-6);
         assertEquals(-0.7F, body.m_171324_("left_leg").f_104203_, 1e-6);
         assertEquals(-1.0F, body.m_171324_("left_arm").m_171324_("right_arm").f_104203_, 1e-6);
+    }
+
+    @Test
+    void summonerSkeletonHoldsItemsInItsHand() {
+        PoseStack pose = new PoseStack();
+        new SummonerSkeletonModel<>(SummonerSkeletonModel.createBodyLayer().m_171564_()).m_6002_(HumanoidArm.RIGHT, pose);
+        assertEquals(0.125F, pose.offset[1], 1e-6);
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.world.entity.*;
 
-
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
     public HumanoidArmorLayer(RenderLayerParent<T, M> pRenderer, A pInnerModel, A pOuterModel, ModelManager pModelManager) { super(pRenderer); }
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.targeting;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 
-
-
 public class TargetingConditions {
     private double range = -1.0D;
     private Predicate<LivingEntity> selector;
