@@ -13,9 +13,9 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 
 import org.jetbrains.annotations.Nullable;
 
-public class ModItemTageProvider extends ItemTagsProvider {
-    public ModItemTageProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> completableFuture,
-                               CompletableFuture<TagsProvider.TagLookup<Block>> lookupCompletableFuture, @Nullable ExistingFileHelper existingFileHelper) {
+public class ModItemTagProvider extends ItemTagsProvider {
+    public ModItemTagProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> completableFuture,
+                              CompletableFuture<TagsProvider.TagLookup<Block>> lookupCompletableFuture, @Nullable ExistingFileHelper existingFileHelper) {
         super(packOutput, completableFuture, lookupCompletableFuture, "netherdungeon", existingFileHelper);
     }
 
