@@ -82,7 +82,7 @@ public class NetherDungeonExample {
                 System.out.printf("%s use %d: %s, %s moving %s, damage %d of %d%n", staff.getId(), use, result.result(), shot.getClass().getSimpleName(), shot.m_20184_(), result.object().m_41773_(), staff.get().m_41462_());
             }
         }
-        for (RegistryObject<Item> piece : List.of(ModItems.CRYING_HELMETS, ModItems.CRYING_CHESTPLATE, ModItems.CRYING_LEGGINGS, ModItems.CRYING_BOOTS)) {
+        for (RegistryObject<Item> piece : List.of(ModItems.CRYING_HELMET, ModItems.CRYING_CHESTPLATE, ModItems.CRYING_LEGGINGS, ModItems.CRYING_BOOTS)) {
             ArmorItem armor = (ArmorItem) piece.get();
             System.out.printf("%s: durability %d, defense %d, toughness %.1f, knockback resistance %.1f%n", piece.getId(), armor.m_41462_(), armor.m_40404_(), armor.m_40405_(), armor.m_40401_().m_6649_());
         }

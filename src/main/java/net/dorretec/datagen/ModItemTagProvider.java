@@ -25,6 +25,6 @@ public class ModItemTagProvider extends ItemTagsProvider {
                 .m_255245_(ModItems.CRYING_BOOTS.get())
                 .m_255245_(ModItems.CRYING_LEGGINGS.get())
                 .m_255245_(ModItems.CRYING_CHESTPLATE.get())
-                .m_255245_(ModItems.CRYING_HELMETS.get());
+                .m_255245_(ModItems.CRYING_HELMET.get());
     }
 }

@@ -47,7 +47,7 @@ public class ModItems {
             () -> new ArmorItem(ModArmorMaterial.CRYING, ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_()));
     public static final RegistryObject<Item> CRYING_LEGGINGS = ITEMS.register("crying_leggings",
             () -> new ArmorItem(ModArmorMaterial.CRYING, ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_()));
-    public static final RegistryObject<Item> CRYING_HELMETS = ITEMS.register("crying_helmet",
+    public static final RegistryObject<Item> CRYING_HELMET = ITEMS.register("crying_helmet",
             () -> new ArmorItem(ModArmorMaterial.CRYING, ArmorItem.Type.HELMET, new Item.Properties().m_41486_()));
 
 

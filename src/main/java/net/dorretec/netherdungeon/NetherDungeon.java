@@ -68,7 +68,7 @@ public class NetherDungeon {
             event.accept(ModItems.CRYING_LEGGINGS);
             event.accept(ModItems.CRYING_BOOTS);
             event.accept(ModItems.CRYING_CHESTPLATE);
-            event.accept(ModItems.CRYING_HELMETS);
+            event.accept(ModItems.CRYING_HELMET);
 
         }
         if (event.getTabKey() == CreativeModeTabs.f_256869_) {

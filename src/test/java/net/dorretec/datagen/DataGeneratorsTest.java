@@ -11,7 +11,7 @@ class DataGeneratorsTest {
     @Test
     void trimmableArmorTagHoldsTheFourCryingPieces() {
         load();
-        assertEquals(List.of(ModItems.CRYING_BOOTS.get(), ModItems.CRYING_LEGGINGS.get(), ModItems.CRYING_CHESTPLATE.get(), ModItems.CRYING_HELMETS.get()),
+        assertEquals(List.of(ModItems.CRYING_BOOTS.get(), ModItems.CRYING_LEGGINGS.get(), ModItems.CRYING_CHESTPLATE.get(), ModItems.CRYING_HELMET.get()),
                 gatherData().get(ItemTags.f_265942_));
     }
 }

@@ -13,7 +13,7 @@ class MaterialsTest {
 
     @Test
     void cryingArmorComesFromTheUpgradeTemplateAndBloodStainedWeaponsUseTheBloodMaterial() throws Exception {
-        List<RegistryObject<Item>> pieces = List.of(ModItems.CRYING_HELMETS, ModItems.CRYING_CHESTPLATE, ModItems.CRYING_LEGGINGS, ModItems.CRYING_BOOTS);
+        List<RegistryObject<Item>> pieces = List.of(ModItems.CRYING_HELMET, ModItems.CRYING_CHESTPLATE, ModItems.CRYING_LEGGINGS, ModItems.CRYING_BOOTS);
         assertEquals(List.of(11 * 37, 16 * 37, 15 * 37, 13 * 37), pieces.stream().map(piece -> piece.get().m_41462_()).toList());
         assertEquals(List.of(3, 9, 7, 3), pieces.stream().map(piece -> ((ArmorItem) piece.get()).m_40404_()).toList());
         assertTrue(ModArmorMaterial.CRYING.m_6230_().test(new ItemStack(ModItems.CRYING_INGOT.get())));
