@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.AbstractSkeleton;
 
 public class CryingSkeletonRenderer extends SkeletonRenderer {
-    private static final ResourceLocation WITHER_SKELETON_LOCATION = new ResourceLocation("netherdungeon", "textures/entity/cryingskeleton.png");
+    private static final ResourceLocation CRYING_SKELETON_LOCATION = new ResourceLocation("netherdungeon", "textures/entity/cryingskeleton.png");
 
     public CryingSkeletonRenderer(EntityRendererProvider.Context pContext) {
         super(pContext, ModelLayers.f_171216_, ModelLayers.f_171217_, ModelLayers.f_171218_);
@@ -17,7 +17,7 @@ public class CryingSkeletonRenderer extends SkeletonRenderer {
 
     @Override
     public ResourceLocation m_5478_(AbstractSkeleton pEntity) {
-        return WITHER_SKELETON_LOCATION;
+        return CRYING_SKELETON_LOCATION;
     }
 
     @Override

@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class DyingSkeletonRenderer extends MobRenderer<DyingSkeleton, DyingSkeletonModel<DyingSkeleton>> {
-    private static final ResourceLocation WITHER_SKELETON_LOCATION = new ResourceLocation("netherdungeon", "textures/entity/dying_skeleton.png");
+    private static final ResourceLocation DYING_SKELETON_LOCATION = new ResourceLocation("netherdungeon", "textures/entity/dying_skeleton.png");
 
     public DyingSkeletonRenderer(EntityRendererProvider.Context pContext) {
         super(pContext, new DyingSkeletonModel<>(pContext.m_174023_(ModModelLayers.DYING_SKELETON_LAYER)), 0.1f);
@@ -21,7 +21,7 @@ public class DyingSkeletonRenderer extends MobRenderer<DyingSkeleton, DyingSkele
 
     @Override
     public ResourceLocation m_5478_(DyingSkeleton pEntity) {
-        return WITHER_SKELETON_LOCATION;
+        return DYING_SKELETON_LOCATION;
     }
 
     @Override

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class MegaWitherSkeletonRenderer extends HumanoidMobRenderer<MegaWitherSkeleton, SkeletonModel<MegaWitherSkeleton>> {
     private static final ResourceLocation WITHER_INVULNERABLE_LOCATION = new ResourceLocation("textures/entity/skeleton/wither_skeleton.png");
-    private static final ResourceLocation WITHER_SKELETON_LOCATION = new ResourceLocation("netherdungeon", "textures/entity/mega_wither_skeleton.png");
+    private static final ResourceLocation MEGA_WITHER_SKELETON_LOCATION = new ResourceLocation("netherdungeon", "textures/entity/mega_wither_skeleton.png");
 
     public MegaWitherSkeletonRenderer(EntityRendererProvider.Context pContext) {
         this(pContext, ModelLayers.f_171216_, ModelLayers.f_171217_, ModelLayers.f_171218_);
@@ -30,7 +30,7 @@ public class MegaWitherSkeletonRenderer extends HumanoidMobRenderer<MegaWitherSk
     @Override
     public ResourceLocation m_5478_(MegaWitherSkeleton pEntity) {
         int i = pEntity.getInvulnerableTicks();
-        return i > 0 && (i > 80 || i / 5 % 2 != 1) ? WITHER_INVULNERABLE_LOCATION : WITHER_SKELETON_LOCATION;
+        return i > 0 && (i > 80 || i / 5 % 2 != 1) ? WITHER_INVULNERABLE_LOCATION : MEGA_WITHER_SKELETON_LOCATION;
     }
 
     @Override

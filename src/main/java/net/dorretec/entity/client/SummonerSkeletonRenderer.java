@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class SummonerSkeletonRenderer extends MobRenderer<SummonerSkeleton, SummonerSkeletonModel<SummonerSkeleton>> {
-    private static final ResourceLocation VINDICATOR = new ResourceLocation("netherdungeon", "textures/entity/summoner_skeleton.png");
+    private static final ResourceLocation SUMMONER_SKELETON_LOCATION = new ResourceLocation("netherdungeon", "textures/entity/summoner_skeleton.png");
 
     public SummonerSkeletonRenderer(EntityRendererProvider.Context pContext) {
         super(pContext, new SummonerSkeletonModel<>(pContext.m_174023_(ModModelLayers.SUMMONER_SKELETON_LAYER)), 0.5F);
@@ -32,6 +32,6 @@ public class SummonerSkeletonRenderer extends MobRenderer<SummonerSkeleton, Summ
 
     @Override
     public ResourceLocation m_5478_(SummonerSkeleton pEntity) {
-        return VINDICATOR;
+        return SUMMONER_SKELETON_LOCATION;
     }
 }
