@@ -109,14 +109,14 @@ public class SummonerSkeletonModel<T extends SummonerSkeleton> extends Hierarchi
 			this.leftLeg.f_104205_ = 0.0F;
 		}
 
-		AbstractIllager.IllagerArmPose abstractillager$illagerarmpose = pEntity.m_6768_();
-		if (abstractillager$illagerarmpose == AbstractIllager.IllagerArmPose.ATTACKING) {
+		AbstractIllager.IllagerArmPose armPose = pEntity.m_6768_();
+		if (armPose == AbstractIllager.IllagerArmPose.ATTACKING) {
 			if (pEntity.m_21205_().m_41619_()) {
 				AnimationUtils.m_102102_(this.leftArm, this.rightArm, true, this.f_102608_, pAgeInTicks);
 			} else {
 				AnimationUtils.m_102091_(this.rightArm, this.leftArm, pEntity, this.f_102608_, pAgeInTicks);
 			}
-		} else if (abstractillager$illagerarmpose == AbstractIllager.IllagerArmPose.SPELLCASTING) {
+		} else if (armPose == AbstractIllager.IllagerArmPose.SPELLCASTING) {
 			this.rightArm.f_104202_ = 0.0F;
 			this.rightArm.f_104200_ = -5.0F;
 			this.leftArm.f_104202_ = 0.0F;
@@ -127,17 +127,17 @@ public class SummonerSkeletonModel<T extends SummonerSkeleton> extends Hierarchi
 			this.leftArm.f_104205_ = -2.3561945F;
 			this.rightArm.f_104204_ = 0.0F;
 			this.leftArm.f_104204_ = 0.0F;
-		} else if (abstractillager$illagerarmpose == AbstractIllager.IllagerArmPose.BOW_AND_ARROW) {
+		} else if (armPose == AbstractIllager.IllagerArmPose.BOW_AND_ARROW) {
 			this.rightArm.f_104204_ = -0.1F + this.head.f_104204_;
 			this.rightArm.f_104203_ = (-(float)Math.PI / 2F) + this.head.f_104203_;
 			this.leftArm.f_104203_ = -0.9424779F + this.head.f_104203_;
 			this.leftArm.f_104204_ = this.head.f_104204_ - 0.4F;
 			this.leftArm.f_104205_ = ((float)Math.PI / 2F);
-		} else if (abstractillager$illagerarmpose == AbstractIllager.IllagerArmPose.CROSSBOW_HOLD) {
+		} else if (armPose == AbstractIllager.IllagerArmPose.CROSSBOW_HOLD) {
 			AnimationUtils.m_102097_(this.rightArm, this.leftArm, this.head, true);
-		} else if (abstractillager$illagerarmpose == AbstractIllager.IllagerArmPose.CROSSBOW_CHARGE) {
+		} else if (armPose == AbstractIllager.IllagerArmPose.CROSSBOW_CHARGE) {
 			AnimationUtils.m_102086_(this.rightArm, this.leftArm, pEntity, true);
-		} else if (abstractillager$illagerarmpose == AbstractIllager.IllagerArmPose.CELEBRATING) {
+		} else if (armPose == AbstractIllager.IllagerArmPose.CELEBRATING) {
 			this.rightArm.f_104202_ = 0.0F;
 			this.rightArm.f_104200_ = -5.0F;
 			this.rightArm.f_104203_ = Mth.m_14089_(pAgeInTicks * 0.6662F) * 0.05F;
@@ -150,10 +150,10 @@ public class SummonerSkeletonModel<T extends SummonerSkeleton> extends Hierarchi
 			this.leftArm.f_104204_ = 0.0F;
 		}
 
-		boolean flag = abstractillager$illagerarmpose == AbstractIllager.IllagerArmPose.CROSSED;
-		this.arms.f_104207_ = flag;
-		this.leftArm.f_104207_ = !flag;
-		this.rightArm.f_104207_ = !flag;
+		boolean crossed = armPose == AbstractIllager.IllagerArmPose.CROSSED;
+		this.arms.f_104207_ = crossed;
+		this.leftArm.f_104207_ = !crossed;
+		this.rightArm.f_104207_ = !crossed;
 	}
 
 	private ModelPart getArm(HumanoidArm pSide) {
