@@ -38,7 +38,7 @@ public class MegaWitherSkeletonRenderer extends HumanoidMobRenderer<MegaWitherSk
         float f = 1.5F;
         int i = pLivingEntity.getInvulnerableTicks();
         if (i > 0) {
-            f -= ((float)i - pPartialTickTime) / 220.0F * 0.5F;
+            f -= (i - pPartialTickTime) / 220.0F * 0.5F;
         }
 
         pPoseStack.m_85841_(f, f, f);

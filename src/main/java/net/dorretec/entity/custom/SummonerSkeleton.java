@@ -20,7 +20,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
@@ -85,7 +84,7 @@ public class SummonerSkeleton extends SpellcasterIllager {
         this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.6D));
         this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, 3.0F, 1.0F));
         this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Mob.class, 8.0F));
-        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[]{Raider.class})).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, Raider.class)).m_26044_());
         this.f_21346_.m_25352_(2, (new NearestAttackableTargetGoal(this, Player.class, true)).m_26146_(300));
         this.f_21346_.m_25352_(3, (new NearestAttackableTargetGoal(this, AbstractVillager.class, false)).m_26146_(300));
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, IronGolem.class, false));
@@ -102,7 +101,7 @@ public class SummonerSkeleton extends SpellcasterIllager {
                 .m_22268_(Attributes.f_22276_, 500.0D)
                 .m_22268_(Attributes.f_22277_, 35.0D)
                 .m_22268_(Attributes.f_22281_, 6.0D)
-                .m_22268_(Attributes.f_22279_, (double)0.25F)
+                .m_22268_(Attributes.f_22279_, 0.25D)
                 .m_22268_(Attributes.f_22278_, 3.0D)
                 .m_22268_(Attributes.f_22282_, 1.0D)
                 .m_22268_(Attributes.f_22284_, 4.0D);
@@ -143,19 +142,18 @@ public class SummonerSkeleton extends SpellcasterIllager {
             float f = (float)Mth.m_14136_(livingentity.m_20189_() - SummonerSkeleton.this.m_20189_(), livingentity.m_20185_() - SummonerSkeleton.this.m_20185_());
             if (SummonerSkeleton.this.m_20280_(livingentity) < 9.0D) {
                 for(int i = 0; i < 5; ++i) {
-                    float f1 = f + (float)i * (float)Math.PI * 0.4F;
-                    this.createSpellEntity(SummonerSkeleton.this.m_20185_() + (double)Mth.m_14089_(f1) * 1.5D, SummonerSkeleton.this.m_20189_() + (double)Mth.m_14031_(f1) * 1.5D, d0, d1, f1, 0);
+                    float f1 = f + i * (float)Math.PI * 0.4F;
+                    this.createSpellEntity(SummonerSkeleton.this.m_20185_() + Mth.m_14089_(f1) * 1.5D, SummonerSkeleton.this.m_20189_() + Mth.m_14031_(f1) * 1.5D, d0, d1, f1, 0);
                 }
 
                 for(int k = 0; k < 8; ++k) {
-                    float f2 = f + (float)k * (float)Math.PI * 2.0F / 8.0F + 1.2566371F;
-                    this.createSpellEntity(SummonerSkeleton.this.m_20185_() + (double)Mth.m_14089_(f2) * 2.5D, SummonerSkeleton.this.m_20189_() + (double)Mth.m_14031_(f2) * 2.5D, d0, d1, f2, 3);
+                    float f2 = f + k * (float)Math.PI * 2.0F / 8.0F + 1.2566371F;
+                    this.createSpellEntity(SummonerSkeleton.this.m_20185_() + Mth.m_14089_(f2) * 2.5D, SummonerSkeleton.this.m_20189_() + Mth.m_14031_(f2) * 2.5D, d0, d1, f2, 3);
                 }
             } else {
                 for(int l = 0; l < 16; ++l) {
-                    double d2 = 1.25D * (double)(l + 1);
-                    int j = 1 * l;
-                    this.createSpellEntity(SummonerSkeleton.this.m_20185_() + (double)Mth.m_14089_(f) * d2, SummonerSkeleton.this.m_20189_() + (double)Mth.m_14031_(f) * d2, d0, d1, f, j);
+                    double d2 = 1.25D * (l + 1);
+                    this.createSpellEntity(SummonerSkeleton.this.m_20185_() + Mth.m_14089_(f) * d2, SummonerSkeleton.this.m_20189_() + Mth.m_14031_(f) * d2, d0, d1, f, l);
                 }
             }
 
@@ -186,8 +184,8 @@ public class SummonerSkeleton extends SpellcasterIllager {
             } while(blockpos.m_123342_() >= Mth.m_14107_(pMinY) - 1);
 
             if (flag) {
-                SummonerSkeleton.this.m_9236_().m_7967_(new EvokerFangs(SummonerSkeleton.this.m_9236_(), pX, (double)blockpos.m_123342_() + d0, pZ, pYRot, pWarmupDelay, SummonerSkeleton.this));
-                SummonerSkeleton.this.m_9236_().m_214171_(GameEvent.f_157810_, new Vec3(pX, (double)blockpos.m_123342_() + d0, pZ), GameEvent.Context.m_223717_(SummonerSkeleton.this));
+                SummonerSkeleton.this.m_9236_().m_7967_(new EvokerFangs(SummonerSkeleton.this.m_9236_(), pX, blockpos.m_123342_() + d0, pZ, pYRot, pWarmupDelay, SummonerSkeleton.this));
+                SummonerSkeleton.this.m_9236_().m_214171_(GameEvent.f_157810_, new Vec3(pX, blockpos.m_123342_() + d0, pZ), GameEvent.Context.m_223717_(SummonerSkeleton.this));
             }
 
         }
@@ -209,9 +207,9 @@ public class SummonerSkeleton extends SpellcasterIllager {
 
         public void m_8037_() {
             if (SummonerSkeleton.this.m_5448_() != null) {
-                SummonerSkeleton.this.m_21563_().m_24960_(SummonerSkeleton.this.m_5448_(), (float) SummonerSkeleton.this.m_8085_(), (float) SummonerSkeleton.this.m_8132_());
+                SummonerSkeleton.this.m_21563_().m_24960_(SummonerSkeleton.this.m_5448_(), SummonerSkeleton.this.m_8085_(), SummonerSkeleton.this.m_8132_());
             } else if (SummonerSkeleton.this.getWololoTarget() != null) {
-                SummonerSkeleton.this.m_21563_().m_24960_(SummonerSkeleton.this.getWololoTarget(), (float) SummonerSkeleton.this.m_8085_(), (float) SummonerSkeleton.this.m_8132_());
+                SummonerSkeleton.this.m_21563_().m_24960_(SummonerSkeleton.this.getWololoTarget(), SummonerSkeleton.this.m_8085_(), SummonerSkeleton.this.m_8132_());
             }
         }
 
@@ -251,7 +249,7 @@ public class SummonerSkeleton extends SpellcasterIllager {
                 WitherVex witherVex =  ModEntities.WITHER_VEX.get().m_20615_(SummonerSkeleton.this.m_9236_());
                 if (witherVex != null) {
                     witherVex.m_20035_(blockpos, 0.0F, 0.0F);
-                    witherVex.m_6518_(serverlevel, SummonerSkeleton.this.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, (SpawnGroupData)null, (CompoundTag)null);
+                    witherVex.m_6518_(serverlevel, SummonerSkeleton.this.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, null, null);
                     witherVex.m_33994_(SummonerSkeleton.this);
                     witherVex.m_34033_(blockpos);
                     witherVex.m_33987_(20 * (30 + SummonerSkeleton.this.f_19796_.m_188503_(90)));
@@ -264,7 +262,7 @@ public class SummonerSkeleton extends SpellcasterIllager {
                 CryingSkeletonEntity cryingskeleton = ModEntities.CRYING_SKELETON.get().m_20615_(SummonerSkeleton.this.m_9236_());
                 if (cryingskeleton != null) {
                     cryingskeleton.m_20035_(blockpos, 0.0F, 0.0F);
-                    cryingskeleton.m_6518_(serverlevel, SummonerSkeleton.this.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, (SpawnGroupData)null, (CompoundTag)null);
+                    cryingskeleton.m_6518_(serverlevel, SummonerSkeleton.this.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, null, null);
                     serverlevel.m_47205_(cryingskeleton);
                     serverlevel.m_220407_(GameEvent.f_157810_, blockpos, GameEvent.Context.m_223717_(SummonerSkeleton.this));
                 }

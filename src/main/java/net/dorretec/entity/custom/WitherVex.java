@@ -18,7 +18,7 @@ public class WitherVex extends Vex {
                 .m_22268_(Attributes.f_22277_, 35.0D) // Follow range
                 .m_22268_(Attributes.f_22281_, 12.0D) // Attack damage
                 .m_22268_(Attributes.f_22279_, 0.1D) // Movement speed
-                .m_22268_(Attributes.f_22282_, (double)1.0F) // Attack knockback
+                .m_22268_(Attributes.f_22282_, 1.0D) // Attack knockback
                 .m_22268_(Attributes.f_22278_, 1.0D) // Knockback resistance
                 .m_22268_(Attributes.f_22284_, 1.0D); // Armor
 

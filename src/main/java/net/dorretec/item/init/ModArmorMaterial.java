@@ -12,19 +12,18 @@ import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public enum ModArmorMaterial implements StringRepresentable, ArmorMaterial {
-    CRYING("crying", 37, (EnumMap)Util.m_137469_(new EnumMap(ArmorItem.Type.class), (protectionMap) -> {
+    CRYING("crying", 37, Util.m_137469_(new EnumMap(ArmorItem.Type.class), (protectionMap) -> {
         protectionMap.put(ArmorItem.Type.BOOTS, 3);
         protectionMap.put(ArmorItem.Type.LEGGINGS, 7);
         protectionMap.put(ArmorItem.Type.CHESTPLATE, 9);
         protectionMap.put(ArmorItem.Type.HELMET, 3);
     }), 15, SoundEvents.f_11679_, 4.0F, 0.2F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModItems.CRYING_INGOT.get() });
+        return Ingredient.m_43929_(ModItems.CRYING_INGOT.get());
     });
     public static final StringRepresentable.EnumCodec<ModArmorMaterial> CODEC = StringRepresentable.m_216439_(ModArmorMaterial::values);
-    private static final EnumMap<ArmorItem.Type, Integer> HEALTH_FUNCTION_FOR_TYPE = (EnumMap) Util.m_137469_(new EnumMap(ArmorItem.Type.class), (healthMap) -> {
+    private static final EnumMap<ArmorItem.Type, Integer> HEALTH_FUNCTION_FOR_TYPE = Util.m_137469_(new EnumMap(ArmorItem.Type.class), (healthMap) -> {
         healthMap.put(ArmorItem.Type.BOOTS, 13);
         healthMap.put(ArmorItem.Type.LEGGINGS, 15);
         healthMap.put(ArmorItem.Type.CHESTPLATE, 16);
@@ -52,11 +51,11 @@ public enum ModArmorMaterial implements StringRepresentable, ArmorMaterial {
     }
 
     public int m_266425_(ArmorItem.Type pType) {
-        return (Integer) HEALTH_FUNCTION_FOR_TYPE.get(pType) * this.durabilityMultiplier;
+        return HEALTH_FUNCTION_FOR_TYPE.get(pType) * this.durabilityMultiplier;
     }
 
     public int m_7366_(ArmorItem.Type pType) {
-        return (Integer) this.protectionFunctionForType.get(pType);
+        return this.protectionFunctionForType.get(pType);
     }
 
     public int m_6646_() {
@@ -68,7 +67,7 @@ public enum ModArmorMaterial implements StringRepresentable, ArmorMaterial {
     }
 
     public Ingredient m_6230_() {
-        return (Ingredient)this.repairIngredient.m_13971_();
+        return this.repairIngredient.m_13971_();
     }
 
     public String m_6082_() {
