@@ -29,18 +29,18 @@ public class MegaWitherSkeletonRenderer extends HumanoidMobRenderer<MegaWitherSk
 
     @Override
     public ResourceLocation m_5478_(MegaWitherSkeleton pEntity) {
-        int i = pEntity.getInvulnerableTicks();
-        return i > 0 && (i > 80 || i / 5 % 2 != 1) ? WITHER_INVULNERABLE_LOCATION : MEGA_WITHER_SKELETON_LOCATION;
+        int ticks = pEntity.getInvulnerableTicks();
+        return ticks > 0 && (ticks > 80 || ticks / 5 % 2 != 1) ? WITHER_INVULNERABLE_LOCATION : MEGA_WITHER_SKELETON_LOCATION;
     }
 
     @Override
     protected void m_7546_(MegaWitherSkeleton pLivingEntity, PoseStack pPoseStack, float pPartialTickTime) {
-        float f = 1.5F;
-        int i = pLivingEntity.getInvulnerableTicks();
-        if (i > 0) {
-            f -= (i - pPartialTickTime) / 220.0F * 0.5F;
+        float scale = 1.5F;
+        int ticks = pLivingEntity.getInvulnerableTicks();
+        if (ticks > 0) {
+            scale -= (ticks - pPartialTickTime) / 220.0F * 0.5F;
         }
 
-        pPoseStack.m_85841_(f, f, f);
+        pPoseStack.m_85841_(scale, scale, scale);
     }
 }

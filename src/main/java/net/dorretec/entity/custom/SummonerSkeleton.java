@@ -136,24 +136,24 @@ public class SummonerSkeleton extends SpellcasterIllager {
         }
 
         protected void m_8130_() {
-            LivingEntity livingentity = SummonerSkeleton.this.m_5448_();
-            double d0 = Math.min(livingentity.m_20186_(), SummonerSkeleton.this.m_20186_());
-            double d1 = Math.max(livingentity.m_20186_(), SummonerSkeleton.this.m_20186_()) + 1.0D;
-            float f = (float)Mth.m_14136_(livingentity.m_20189_() - SummonerSkeleton.this.m_20189_(), livingentity.m_20185_() - SummonerSkeleton.this.m_20185_());
-            if (SummonerSkeleton.this.m_20280_(livingentity) < 9.0D) {
+            LivingEntity target = SummonerSkeleton.this.m_5448_();
+            double minY = Math.min(target.m_20186_(), SummonerSkeleton.this.m_20186_());
+            double maxY = Math.max(target.m_20186_(), SummonerSkeleton.this.m_20186_()) + 1.0D;
+            float angle = (float)Mth.m_14136_(target.m_20189_() - SummonerSkeleton.this.m_20189_(), target.m_20185_() - SummonerSkeleton.this.m_20185_());
+            if (SummonerSkeleton.this.m_20280_(target) < 9.0D) {
                 for(int i = 0; i < 5; ++i) {
-                    float f1 = f + i * (float)Math.PI * 0.4F;
-                    this.createSpellEntity(SummonerSkeleton.this.m_20185_() + Mth.m_14089_(f1) * 1.5D, SummonerSkeleton.this.m_20189_() + Mth.m_14031_(f1) * 1.5D, d0, d1, f1, 0);
+                    float innerAngle = angle + i * (float)Math.PI * 0.4F;
+                    this.createSpellEntity(SummonerSkeleton.this.m_20185_() + Mth.m_14089_(innerAngle) * 1.5D, SummonerSkeleton.this.m_20189_() + Mth.m_14031_(innerAngle) * 1.5D, minY, maxY, innerAngle, 0);
                 }
 
                 for(int k = 0; k < 8; ++k) {
-                    float f2 = f + k * (float)Math.PI * 2.0F / 8.0F + 1.2566371F;
-                    this.createSpellEntity(SummonerSkeleton.this.m_20185_() + Mth.m_14089_(f2) * 2.5D, SummonerSkeleton.this.m_20189_() + Mth.m_14031_(f2) * 2.5D, d0, d1, f2, 3);
+                    float outerAngle = angle + k * (float)Math.PI * 2.0F / 8.0F + 1.2566371F;
+                    this.createSpellEntity(SummonerSkeleton.this.m_20185_() + Mth.m_14089_(outerAngle) * 2.5D, SummonerSkeleton.this.m_20189_() + Mth.m_14031_(outerAngle) * 2.5D, minY, maxY, outerAngle, 3);
                 }
             } else {
                 for(int l = 0; l < 16; ++l) {
-                    double d2 = 1.25D * (l + 1);
-                    this.createSpellEntity(SummonerSkeleton.this.m_20185_() + Mth.m_14089_(f) * d2, SummonerSkeleton.this.m_20189_() + Mth.m_14031_(f) * d2, d0, d1, f, l);
+                    double distance = 1.25D * (l + 1);
+                    this.createSpellEntity(SummonerSkeleton.this.m_20185_() + Mth.m_14089_(angle) * distance, SummonerSkeleton.this.m_20189_() + Mth.m_14031_(angle) * distance, minY, maxY, angle, l);
                 }
             }
 
@@ -161,31 +161,31 @@ public class SummonerSkeleton extends SpellcasterIllager {
 
         private void createSpellEntity(double pX, double pZ, double pMinY, double pMaxY, float pYRot, int pWarmupDelay) {
             BlockPos blockpos = BlockPos.m_274561_(pX, pMaxY, pZ);
-            boolean flag = false;
-            double d0 = 0.0D;
+            boolean found = false;
+            double yOffset = 0.0D;
 
             do {
-                BlockPos blockpos1 = blockpos.m_7495_();
-                BlockState blockstate = SummonerSkeleton.this.m_9236_().m_8055_(blockpos1);
-                if (blockstate.m_60783_(SummonerSkeleton.this.m_9236_(), blockpos1, Direction.UP)) {
+                BlockPos below = blockpos.m_7495_();
+                BlockState belowState = SummonerSkeleton.this.m_9236_().m_8055_(below);
+                if (belowState.m_60783_(SummonerSkeleton.this.m_9236_(), below, Direction.UP)) {
                     if (!SummonerSkeleton.this.m_9236_().m_46859_(blockpos)) {
-                        BlockState blockstate1 = SummonerSkeleton.this.m_9236_().m_8055_(blockpos);
-                        VoxelShape voxelshape = blockstate1.m_60812_(SummonerSkeleton.this.m_9236_(), blockpos);
+                        BlockState state = SummonerSkeleton.this.m_9236_().m_8055_(blockpos);
+                        VoxelShape voxelshape = state.m_60812_(SummonerSkeleton.this.m_9236_(), blockpos);
                         if (!voxelshape.m_83281_()) {
-                            d0 = voxelshape.m_83297_(Direction.Axis.Y);
+                            yOffset = voxelshape.m_83297_(Direction.Axis.Y);
                         }
                     }
 
-                    flag = true;
+                    found = true;
                     break;
                 }
 
                 blockpos = blockpos.m_7495_();
             } while(blockpos.m_123342_() >= Mth.m_14107_(pMinY) - 1);
 
-            if (flag) {
-                SummonerSkeleton.this.m_9236_().m_7967_(new EvokerFangs(SummonerSkeleton.this.m_9236_(), pX, blockpos.m_123342_() + d0, pZ, pYRot, pWarmupDelay, SummonerSkeleton.this));
-                SummonerSkeleton.this.m_9236_().m_214171_(GameEvent.f_157810_, new Vec3(pX, blockpos.m_123342_() + d0, pZ), GameEvent.Context.m_223717_(SummonerSkeleton.this));
+            if (found) {
+                SummonerSkeleton.this.m_9236_().m_7967_(new EvokerFangs(SummonerSkeleton.this.m_9236_(), pX, blockpos.m_123342_() + yOffset, pZ, pYRot, pWarmupDelay, SummonerSkeleton.this));
+                SummonerSkeleton.this.m_9236_().m_214171_(GameEvent.f_157810_, new Vec3(pX, blockpos.m_123342_() + yOffset, pZ), GameEvent.Context.m_223717_(SummonerSkeleton.this));
             }
 
         }
@@ -227,8 +227,8 @@ public class SummonerSkeleton extends SpellcasterIllager {
             if (!super.m_8036_()) {
                 return false;
             } else {
-                int i = SummonerSkeleton.this.m_9236_().m_45971_(Vex.class, this.vexCountTargeting, SummonerSkeleton.this, SummonerSkeleton.this.m_20191_().m_82400_(16.0D)).size();
-                return SummonerSkeleton.this.f_19796_.m_188503_(8) + 1 > i;
+                int vexCount = SummonerSkeleton.this.m_9236_().m_45971_(Vex.class, this.vexCountTargeting, SummonerSkeleton.this, SummonerSkeleton.this.m_20191_().m_82400_(16.0D)).size();
+                return SummonerSkeleton.this.f_19796_.m_188503_(8) + 1 > vexCount;
             }
         }
 
